@@ -1,0 +1,4 @@
+// Stand-in for the real class.
+package net.minecraft.sounds;
+
+public class SoundEvent {}

@@ -1,0 +1,13 @@
+// Stand-in for the real class.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
+
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static Ingredient m_151265_() { return new Ingredient(List.of()); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the real class.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) { KeyMapping.BOUND.add(key); }
+}
