@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class LockedclientMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("lockedclient", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public LockedclientMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -60,10 +60,11 @@ class LockedclientModTest {
 
 	@Test
 	void keyOpensEzvivalAndEscapeClosesIt() {
+		client.minecraft.serverPlayer.m_6034_(1.5, 64, -2.5);
 		run("key 344");
 		var server = (EZVIVALMenu) client.minecraft.serverPlayer.f_36096_;
 		var local = (EZVIVALMenu) client.minecraft.f_91074_.f_36096_;
-		assertEquals(List.of(server.x, server.y, server.z), List.of(local.x, local.y, local.z));
+		assertEquals(List.of(1, 64, -3, 1, 64, -3), List.of(server.x, server.y, server.z, local.x, local.y, local.z));
 		assertTrue(run("show", "esc", "show").matches("screen EZVIVALScreen\n(?s).*\nno screen is open\n"));
 		assertNull(client.minecraft.serverPlayer.f_36096_);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LockedclientModKeyMappings {
 	public static final KeyMapping OPEN_EZVIVAL = new KeyMapping("key.lockedclient.open_ezvival", GLFW.GLFW_KEY_RIGHT_SHIFT, "key.categories.misc") {
-		private boolean isDownOld = false;
+		private boolean isDownOld;
 
 		@Override
 		public void m_7249_(boolean isDown) {
