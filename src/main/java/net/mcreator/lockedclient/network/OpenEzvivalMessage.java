@@ -3,7 +3,6 @@ package net.mcreator.lockedclient.network;
 import net.mcreator.lockedclient.LockedclientMod;
 import net.mcreator.lockedclient.init.LockedclientModMenus;
 import net.mcreator.lockedclient.procedures.OpenMenuProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
