@@ -15,7 +15,9 @@ public class Inventory {
 				ItemStack slot = f_35974_.get(i);
 				if (pass == 1 && slot.m_41619_())
 					f_35974_.set(i, slot = new ItemStack(stack.m_41720_(), 0));
-				int moved = slot.m_41720_() != stack.m_41720_() ? 0 : Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
+				if (slot.m_41720_() != stack.m_41720_())
+					continue;
+				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);
 			}
