@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 public class ResourceLocation {

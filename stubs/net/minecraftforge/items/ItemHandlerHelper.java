@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

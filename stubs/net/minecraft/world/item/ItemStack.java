@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

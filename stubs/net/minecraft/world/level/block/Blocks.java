@@ -1,4 +1,4 @@
-// Stand-in for the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 public class Blocks {
