@@ -11,7 +11,7 @@ public class BloodofSargerasItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Zero is returned for every block state, so the block argument never affects the result.
 		return 0f;
 	}
