@@ -45,7 +45,7 @@ public class CredsScreen extends AbstractContainerScreen<CredsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending just for the background, then disable it so draws
 		// after this one are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -56,13 +56,13 @@ public class CredsScreen extends AbstractContainerScreen<CredsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the parent handler never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
