@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
 
 // Here the text client: it loads the mod and plays the player.
 public class Main {
@@ -93,7 +94,7 @@ public class Main {
 						out.add("unknown tab: " + words[1]);
 				}
 				case "key", "esc" -> {
-					int key = words[0].equals("esc") ? 256 : Integer.parseInt(words[1]);
+					int key = words[0].equals("esc") ? GLFW.GLFW_KEY_ESCAPE : Integer.parseInt(words[1]);
 					// With a screen open, keys go to the screen, as in the game.
 					if (screen != null)
 						screen.m_7933_(key, 0, 0);

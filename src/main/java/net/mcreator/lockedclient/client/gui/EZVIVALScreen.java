@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lockedclient.LockedclientMod;
 import net.mcreator.lockedclient.network.EZVIVALButtonMessage;
 import net.mcreator.lockedclient.world.inventory.EZVIVALMenu;
@@ -73,8 +75,8 @@ public class EZVIVALScreen extends AbstractContainerScreen<EZVIVALMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here, so the parent never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so the parent never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

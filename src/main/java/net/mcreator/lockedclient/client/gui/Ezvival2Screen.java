@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.lockedclient.LockedclientMod;
 import net.mcreator.lockedclient.network.Ezvival2ButtonMessage;
 import net.mcreator.lockedclient.world.inventory.Ezvival2Menu;
@@ -74,8 +76,8 @@ public class Ezvival2Screen extends AbstractContainerScreen<Ezvival2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true, so the parent handler does not get it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the parent handler does not get it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
