@@ -74,7 +74,7 @@ public class CredsScreen extends AbstractContainerScreen<CredsMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Label positions are pixel offsets from the screen origin, and the colours are packed int
+		// Label positions are pixel offsets from the panel origin, and the colours are packed int
 		// values.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lockedclient.creds.label_made_by_sample_maker"), 8, 5, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lockedclient.creds.label_gg7uzhpzzzyj"), 29, 42, -1625883, false);
