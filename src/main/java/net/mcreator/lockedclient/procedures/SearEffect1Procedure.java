@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SearEffect1Procedure {
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level)
-			_level.m_8606_(6000, 0, false, false);
+		if (world instanceof ServerLevel level)
+			level.m_8606_(6000, 0, false, false);
 	}
 }

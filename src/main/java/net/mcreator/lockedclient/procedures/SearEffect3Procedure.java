@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SearEffect3Procedure {
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level)
-			_level.m_8615_(6000);
+		if (world instanceof ServerLevel level)
+			level.m_8615_(6000);
 	}
 }
